@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ArgumentParser
+{
+	ParsedTime[] parse(String[] args) throws ParseError;
+}

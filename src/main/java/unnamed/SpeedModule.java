@@ -1,0 +1,60 @@
+package unnamed;
+
+public class SpeedModule extends Module {
+
+    private static final String moduleName;
+
+    public SpeedModule() {
+        super(moduleName, 47, Category.MOVEMENT);
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        if (!isEnabled())
+            return;
+
+        if (event instanceof MotionEvent) {
+            MotionEvent motionEvent = (MotionEvent) event;
+
+            if (motionEvent.getPhase() == Phase.PRE && getHost().getManager().E() && !getHost().b().tc.h)
+                getHost().getManager().p += 0.045;
+        }
+
+    }
+    static {
+        // Decodes the module name with a repeating XOR key
+        char h1[] = "".toCharArray();
+        int length = h1.length;
+        int h2 = 0;
+
+        while(true) {
+            if(length > h2) {
+                char c = h1[h2];
+                byte key;
+                switch(h2 % 5) {
+                    case 0:
+                        key = 60;
+                        break;
+                    case 1:
+                        key = 97;
+                        break;
+                    case 2:
+                        key = 36;
+                        break;
+                    case 3:
+                        key = 86;
+                        break;
+                    default:
+                        key = 12;
+                }
+
+                h1[h2] = (char) (c ^ key);
+                ++h2;
+                length = h1.length;
+                continue;
+            }
+            moduleName = String.valueOf(h1).intern();
+            break;
+        }
+    }
+}
