@@ -47,8 +47,8 @@ public class AllPlayersCommand extends Module {
 			queue = new ArrayList<>();
 			for (Iterator iterator = getHost().k().s().iterator(); iterator.hasNext();) {
 				qn entity = (qn) iterator.next();
-				if (entity != null && !entity.D && entity instanceof us && entity != getHost().f()) {
-					String username = ClientManager.getInstance().formatName(((us) entity).a());
+				if (entity != null && !entity.D && entity instanceof us && entity != getHost().getPlayer()) {
+					String username = Client.getInstance().formatName(((us) entity).a());
 					String command = message.substring(2).trim().replaceAll(strings[6], username);
 
 					// queue at most one command per player name
@@ -87,11 +87,11 @@ public class AllPlayersCommand extends Module {
 			if (queue == null)
 				return;
 
-			if (lastSentTime == null || getHost().i() >= (lastSentTime + delayMs)) {
+			if (lastSentTime == null || getHost().getTime() >= (lastSentTime + delayMs)) {
 				String s = queue.get(0);
 				sendChat(s);
 				queue.remove(s);
-				lastSentTime = getHost().i();
+				lastSentTime = getHost().getTime();
 			}
 		}
 	}

@@ -15,10 +15,10 @@ public class AutoJump extends Module {
 
 		if (e instanceof MotionEvent) {
 			MotionEvent event = (MotionEvent) e;
-			if (event.getState() == EventState.PRE) {
-				if (getHost().f().x_2 && getHost().f().w
-						&& !getHost().f().E() && !getHost().b().tc.h) {
-					getHost().f().p = 0.42D;
+			if (event.getPhase() == Phase.PRE) {
+				if (getHost().getPlayer().x_2 && getHost().getPlayer().w
+						&& !getHost().getPlayer().E() && !getHost().b().tc.h) {
+					getHost().getPlayer().p = 0.42D;
 				}
 			}
 		}

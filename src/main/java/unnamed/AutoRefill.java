@@ -120,7 +120,7 @@ public class AutoRefill extends Module {
 		if (!this.isEnabled()) {
 			return;
 		}
-		if (event instanceof ToggleState) {
+		if (event instanceof TickEvent) {
 			if (this.savedSlot != null) {
 				this.getHost().getPlayer().Gc.c = this.savedSlot;
 				this.savedSlot = null;

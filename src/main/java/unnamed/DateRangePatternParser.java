@@ -9,10 +9,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class DateRangePatternParser implements DateRangeParser {
+public class DateRangePatternParser implements ArgumentParser {
 
 	/*
-	 * @see DateRangeParser#parse(java.lang.String[])
+	 * @see ArgumentParser#parse(java.lang.String[])
 	 */
 
     public ParsedTime[] parse(final String[] dateStrings) throws ParseError {

@@ -27,7 +27,7 @@ public class ScrollList extends ec {
             String toPrint = "";
 
             for(int i = 0; i < line.length(); i++) {
-                if(ClientManager.getFontRenderer().a(toPrint + line.substring(i, i + 1)) + x + 5 + 5 <= x + width) {
+                if(Client.getWrapper().getFontRenderer().a(toPrint + line.substring(i, i + 1)) + x + 5 + 5 <= x + width) {
                     toPrint += line.substring(i, i + 1);
                 } else {
                     dlines.add(toPrint);
@@ -65,7 +65,7 @@ public class ScrollList extends ec {
         for(int i = 0; i < this.lines.size(); i++) {
             if(i >= this.scrollOffset && i < this.scrollOffset + this.visibleCount && yOffset + 10 <= y + height - 5) {
                 String lineToDraw = this.getLine(i);
-                ClientManager.getFontRenderer().a(lineToDraw.trim(), x + 5, yOffset, 0xFFFFFFFF, true);
+                Client.getWrapper().getFontRenderer().a(lineToDraw.trim(), x + 5, yOffset, 0xFFFFFFFF, true);
                 yOffset += 10;
             }
         }

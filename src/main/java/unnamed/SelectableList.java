@@ -93,13 +93,13 @@ public class SelectableList extends ScrollList {
 					prefix = labels[2];
 				}
 
-				ClientManager.getFontRenderer().a(prefix + labels[3] + lineToDraw.split("")[0], x + 10, yOffset, 0xFFFFFFFF, true);
+				Client.getWrapper().getFontRenderer().a(prefix + labels[3] + lineToDraw.split("")[0], x + 10, yOffset, 0xFFFFFFFF, true);
 				yOffset += 10;
 
 				try {
-					ClientManager.getFontRenderer().a(labels[0] + format(lineToDraw.split("")[1]), x + 10, yOffset, 0xFFFFFFFF, true);
+					Client.getWrapper().getFontRenderer().a(labels[0] + format(lineToDraw.split("")[1]), x + 10, yOffset, 0xFFFFFFFF, true);
 				} catch (Exception ex) {
-					ClientManager.getFontRenderer().a(labels[1], x + 10, yOffset, 0xFFFFFFFF, true);
+					Client.getWrapper().getFontRenderer().a(labels[1], x + 10, yOffset, 0xFFFFFFFF, true);
 				}
 
 				yOffset += 18;
@@ -109,14 +109,14 @@ public class SelectableList extends ScrollList {
 
 	public void addLine(String line) {
 		this.lines.add(line);
-		ClientManager.getInstance().a(ClientManager.getInstance().d().b);
+		Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 	}
 
 	public void removeLine(int index) {
 		for(int i = 0; i < this.lines.size(); i++) {
 			if(i == index) {
 				this.lines.remove(this.lines.get(i));
-				ClientManager.getInstance().a(ClientManager.getInstance().d().b);
+				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 				break;
 			}
 		}
@@ -126,7 +126,7 @@ public class SelectableList extends ScrollList {
 		for(int i = 0; i < this.lines.size(); i++) {
 			if(i == index) {
 				this.lines.set(this.lines.indexOf(this.lines.get(i)), line);
-				ClientManager.getInstance().a(ClientManager.getInstance().d().b);
+				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 				break;
 			}
 		}

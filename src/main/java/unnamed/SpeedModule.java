@@ -16,8 +16,8 @@ public class SpeedModule extends Module {
         if (event instanceof MotionEvent) {
             MotionEvent motionEvent = (MotionEvent) event;
 
-            if (motionEvent.getPhase() == Phase.PRE && getHost().getManager().E() && !getHost().b().tc.h)
-                getHost().getManager().p += 0.045;
+            if (motionEvent.getPhase() == Phase.PRE && getHost().getPlayer().E() && !getHost().b().tc.h)
+                getHost().getPlayer().p += 0.045;
         }
 
     }

@@ -22,7 +22,7 @@ public class TextFieldWidget extends pf
 	@Override
 	public void f()
 	{
-		final int showOutput = WidgetGuard.state;
+		final int showOutput = FlowGuard.state;
 		String displayText = this.m;
 		String displayTextModified = "";
 		
@@ -95,7 +95,7 @@ public class TextFieldWidget extends pf
 	@Override
 	public void a(int mouseX, int mouseY, int mouseButton)
 	{
-		final int showOutput = WidgetGuard.state;
+		final int showOutput = FlowGuard.state;
 		
 		String displayText = this.m;
 		String displayTextModified = "";

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlowGuard {
+	public static int state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InfoGuard {
+	public static boolean active;
+}
