@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.us;
 
@@ -21,16 +23,20 @@ public class AllPlayersCommandTest extends GameTest {
 		for (int tick = 0; tick < 40; tick++) {
 			game.runTick();
 		}
-		assertEquals(1, printed().stream().filter(line -> line.startsWith("sent: ")).count());
+		assertEquals(1, sent().size());
 		game.runTick();
-		assertEquals(Arrays.asList("sent: Bob", "sent: Carl"), Arrays.asList(printed().stream().filter(line -> line.startsWith("sent: ")).toArray()));
+		assertEquals(Arrays.asList("sent: Bob", "sent: Carl"), sent());
 
 		ModuleManager.getInstance().onChat(" x");
 		ModuleManager.getInstance().onChat("  x");
 		for (int tick = 0; tick < 41; tick++) {
 			game.runTick();
 		}
-		assertEquals(2, printed().stream().filter(line -> line.startsWith("sent: ")).count());
+		assertEquals(2, sent().size());
+	}
+
+	private List<String> sent() {
+		return printed().stream().filter(line -> line.startsWith("sent: ")).collect(Collectors.toList());
 	}
 
 }
