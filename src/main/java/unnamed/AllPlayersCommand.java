@@ -33,7 +33,7 @@ public class AllPlayersCommand extends Module {
 	@Override
 	public boolean canHandle(String message, String[] args) {
 		if (args[0].equalsIgnoreCase(strings[4])) {
-			if (args[1].equalsIgnoreCase(strings[5])) {
+			if (args.length > 1 && args[1].equalsIgnoreCase(strings[5])) {
 				queue = null;
 				showMessage(strings[1]);
 				return true;
@@ -56,7 +56,7 @@ public class AllPlayersCommand extends Module {
 
 					for (Iterator<String> it = queue.iterator(); it.hasNext();) {
 						String s = it.next();
-						if (s.contains(username)) {
+						if (s.equals(command)) {
 							add = false;
 							break;
 						}

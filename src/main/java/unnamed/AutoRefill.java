@@ -59,8 +59,15 @@ public class AutoRefill extends Module {
 	public boolean canHandle(final String string, final String[] array) {
 		final int showOutput = FlowGuard.state;
 		if (array[0].equalsIgnoreCase(AutoRefill.strings[3])) {
+			if (array.length < 3) {
+				return true;
+			}
 			if (array[1].equalsIgnoreCase(AutoRefill.strings[2])) {
-				AutoRefill.delay = Long.parseLong(array[2]);
+				try {
+					AutoRefill.delay = Long.parseLong(array[2]);
+				} catch (final NumberFormatException e) {
+					return true;
+				}
 				this.showMessage(String.valueOf(new StringBuilder(AutoRefill.strings[14]).append(AutoRefill.delay).append(AutoRefill.strings[4])));
 				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 				if (showOutput == 0) {
@@ -68,7 +75,13 @@ public class AutoRefill extends Module {
 				}
 			}
 			if (array[1].equalsIgnoreCase(AutoRefill.strings[12])) {
-				final cw newItem = cw.a(Integer.parseInt(array[2]));
+				final cw newItem;
+				try {
+					newItem = cw.a(Integer.parseInt(array[2]));
+				} catch (final NumberFormatException e) {
+					this.showMessage(AutoRefill.strings[7]);
+					return true;
+				}
 				if (newItem != null) {
 					AutoRefill.item = newItem;
 					this.showMessage(String.valueOf(new StringBuilder(AutoRefill.strings[8]).append(array[2]).append(AutoRefill.strings[5])));
@@ -105,7 +118,11 @@ public class AutoRefill extends Module {
 				}
 			}
 			if (array[1].equalsIgnoreCase(AutoRefill.strings[11])) {
-				AutoRefill.threshold = Integer.parseInt(array[2]);
+				try {
+					AutoRefill.threshold = Integer.parseInt(array[2]);
+				} catch (final NumberFormatException e) {
+					return true;
+				}
 				this.showMessage(String.valueOf(new StringBuilder(AutoRefill.strings[15]).append(AutoRefill.threshold).append(AutoRefill.strings[5])));
 				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 			}

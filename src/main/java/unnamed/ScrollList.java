@@ -37,7 +37,7 @@ public class ScrollList extends ec {
                 }
             }
 
-            if(toPrint.length() > 0) {
+            if(toPrint.length() > 0 || line.isEmpty()) {
                 dlines.add(line);
             }
         }

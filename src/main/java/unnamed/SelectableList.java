@@ -6,10 +6,10 @@ public class SelectableList extends ScrollList {
 
 	private int selectedIndex = -1;
 	private static final String[] labels;
-	private static int lastX;
-	private static int lastY;
-	private static int lastWidth;
-	private static int lastHeight;
+	private int lastX;
+	private int lastY;
+	private int lastWidth;
+	private int lastHeight;
 
 	static {
 		// Decodes the label texts with a repeating XOR key
@@ -115,7 +115,7 @@ public class SelectableList extends ScrollList {
 	public void removeLine(int index) {
 		for(int i = 0; i < this.lines.size(); i++) {
 			if(i == index) {
-				this.lines.remove(this.lines.get(i));
+				this.lines.remove(i);
 				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 				break;
 			}
@@ -125,7 +125,7 @@ public class SelectableList extends ScrollList {
 	public void setLine(int index, String line) {
 		for(int i = 0; i < this.lines.size(); i++) {
 			if(i == index) {
-				this.lines.set(this.lines.indexOf(this.lines.get(i)), line);
+				this.lines.set(i, line);
 				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 				break;
 			}
