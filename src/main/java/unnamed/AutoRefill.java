@@ -57,7 +57,7 @@ public class AutoRefill extends Module {
 
 	@Override
 	public boolean canHandle(final String string, final String[] array) {
-		final int showOutput = FlowGuard.state;
+		final int guard = FlowGuard.state;
 		if (array[0].equalsIgnoreCase(AutoRefill.strings[3])) {
 			if (array.length < 3) {
 				return true;
@@ -70,7 +70,7 @@ public class AutoRefill extends Module {
 				}
 				this.showMessage(String.valueOf(new StringBuilder(AutoRefill.strings[14]).append(AutoRefill.delay).append(AutoRefill.strings[4])));
 				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
-				if (showOutput == 0) {
+				if (guard == 0) {
 					return true;
 				}
 			}
@@ -86,12 +86,12 @@ public class AutoRefill extends Module {
 					AutoRefill.item = newItem;
 					this.showMessage(String.valueOf(new StringBuilder(AutoRefill.strings[8]).append(array[2]).append(AutoRefill.strings[5])));
 					Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
-					if (showOutput == 0) {
+					if (guard == 0) {
 						return true;
 					}
 				}
 				this.showMessage(AutoRefill.strings[7]);
-				if (showOutput == 0) {
+				if (guard == 0) {
 					return true;
 				}
 			}
@@ -100,7 +100,7 @@ public class AutoRefill extends Module {
 					AutoRefill.mode = RefillMode.DROP;
 					this.showMessage(AutoRefill.strings[10]);
 					Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
-					if (showOutput == 0) {
+					if (guard == 0) {
 						return true;
 					}
 				}
@@ -108,12 +108,12 @@ public class AutoRefill extends Module {
 					AutoRefill.mode = RefillMode.STACK;
 					this.showMessage(AutoRefill.strings[9]);
 					Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
-					if (showOutput == 0) {
+					if (guard == 0) {
 						return true;
 					}
 				}
 				this.showMessage(AutoRefill.strings[6]);
-				if (showOutput == 0) {
+				if (guard == 0) {
 					return true;
 				}
 			}
@@ -133,7 +133,7 @@ public class AutoRefill extends Module {
 
 	@Override
 	public void onEvent(final Event event) {
-		final int showOutput = FlowGuard.state;
+		final int guard = FlowGuard.state;
 		if (!this.isEnabled()) {
 			return;
 		}
@@ -150,7 +150,7 @@ public class AutoRefill extends Module {
 					final ry stack = this.getHost().getPlayer().Ic.a(slot).a();
 					if (stack != null && stack.a() == ou.z) {
 						foundPlayerRefillTool = true;
-						if (showOutput == 0) {
+						if (guard == 0) {
 							break;
 						}
 					}
@@ -164,7 +164,7 @@ public class AutoRefill extends Module {
 							if (stack != null && stack.a() == ou.z) {
 								this.getHost().getPlayer().Gc.c = slot - 36;
 								this.getHost().getPlayer().f(true);
-								if (showOutput == 0) {
+								if (guard == 0) {
 									break;
 								}
 							}
@@ -177,7 +177,7 @@ public class AutoRefill extends Module {
 							final ry stack = this.getHost().getPlayer().Ic.a(slot).a();
 							if (stack == null || stack.a() == ou.z && stack.b < 64) {
 								targetSlot = slot;
-								if (showOutput == 0) {
+								if (guard == 0) {
 									break;
 								}
 							}
@@ -194,7 +194,7 @@ public class AutoRefill extends Module {
 							final ry stack = this.getHost().getPlayer().Ic.a(slot).a();
 							if (stack != null && stack.a() == ou.z) {
 								sourceSlot = slot;
-								if (showOutput == 0) {
+								if (guard == 0) {
 									break;
 								}
 							}
@@ -204,7 +204,7 @@ public class AutoRefill extends Module {
 							if (targetSlot != -1) {
 								this.getHost().getController().a(0, sourceSlot, 0, 0, this.getHost().getPlayer());
 								this.getHost().getController().a(0, targetSlot, 0, 0, this.getHost().getPlayer());
-								if (showOutput == 0) {
+								if (guard == 0) {
 									break stacking;
 								}
 							}
@@ -215,7 +215,7 @@ public class AutoRefill extends Module {
 									final ry stack = this.getHost().getPlayer().Ic.a(slot).a();
 									if (stack != null && stack.a() == ou.z) {
 										secondSlot = slot;
-										if (seen > 0 && showOutput == 0) {
+										if (seen > 0 && guard == 0) {
 											break;
 										}
 										seen++;
@@ -224,7 +224,7 @@ public class AutoRefill extends Module {
 								if (secondSlot != -1) {
 									this.getHost().getController().a(0, secondSlot, 0, 0, this.getHost().getPlayer());
 									this.getHost().getController().a(0, sourceSlot, 0, 0, this.getHost().getPlayer());
-									if (showOutput != 0) {
+									if (guard != 0) {
 										moveFromInventory = true;
 									}
 								}
@@ -238,7 +238,7 @@ public class AutoRefill extends Module {
 						final ry stack = this.getHost().getPlayer().Ic.a(slot).a();
 						if (stack != null && stack.a() == ou.A) {
 							inventorySlot = slot;
-							if (showOutput == 0) {
+							if (guard == 0) {
 								break;
 							}
 						}
@@ -249,7 +249,7 @@ public class AutoRefill extends Module {
 						for (int slot = 36; slot <= 44; slot++) {
 							if (this.getHost().getPlayer().Ic.a(slot).a() == null) {
 								emptySlot = slot;
-								if (showOutput == 0) {
+								if (guard == 0) {
 									break;
 								}
 							}
@@ -273,7 +273,7 @@ public class AutoRefill extends Module {
 				final ry stack = this.getHost().getPlayer().Ic.a(slot).a();
 				if (stack != null && stack.a() == AutoRefill.item) {
 					itemSlot = slot;
-					if (showOutput == 0) {
+					if (guard == 0) {
 						break;
 					}
 				}

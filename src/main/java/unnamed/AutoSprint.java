@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AutoSprint extends Module {
-	private static final String strings;
+	private static final String moduleName;
 
 	static {
 		// Decodes the module name
@@ -27,11 +27,11 @@ public class AutoSprint extends Module {
 			}
 			chars[pos] = (char) (chars[pos] ^ key);
 		}
-		strings = new String(chars).intern();
+		moduleName = new String(chars).intern();
 	}
 
 	public AutoSprint() {
-		super(AutoSprint.strings,50, Category.MOVEMENT);
+		super(AutoSprint.moduleName,50, Category.MOVEMENT);
 	}
 
 	@Override

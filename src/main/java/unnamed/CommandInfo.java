@@ -57,14 +57,14 @@ public class CommandInfo {
 
 	@Override
 	public String toString() {
-		final boolean showOutput = InfoGuard.active;
+		final boolean guard = InfoGuard.active;
 		final StringBuffer sb = new StringBuffer();
 		sb.append(this.getClass().getName());
 		sb.append(CommandInfo.strings[1]);
 		sb.append(this.code);
 		sb.append(CommandInfo.strings[0]);
 		for (int i = 0; i < this.names.length; ++i) {
-			if (showOutput) {
+			if (guard) {
 				return sb.toString();
 			}
 			if (i > 0) {

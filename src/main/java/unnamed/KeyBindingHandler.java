@@ -2,8 +2,8 @@ package unnamed;
 
 public class KeyBindingHandler
 {
-    public void handleKey(final int n)
+    public void handleKey(final int key)
     {
-        ModuleManager.getInstance().onKeyPressed(n);
+        ModuleManager.getInstance().onKeyPressed(key);
     }
 }

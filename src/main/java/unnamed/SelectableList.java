@@ -66,7 +66,7 @@ public class SelectableList extends ScrollList {
 
 		int yOffset = y + 5;
 
-		for(int q = 0; q < this.lines.size(); q++) {
+		for(int i = 0; i < this.lines.size(); i++) {
 			if(yOffset + 28 <= y + height - 5) {
 				yOffset += 33;
 				this.visibleCount++;
@@ -81,11 +81,11 @@ public class SelectableList extends ScrollList {
 
 		yOffset = y + 5;
 
-		for(int er = 0; er < this.lines.size(); er++) {
-			if(er >= this.scrollOffset && er < this.scrollOffset + this.visibleCount && yOffset + 28 <= y + height - 5) {
-				String lineToDraw = this.getLine(er).trim();
+		for(int i = 0; i < this.lines.size(); i++) {
+			if(i >= this.scrollOffset && i < this.scrollOffset + this.visibleCount && yOffset + 28 <= y + height - 5) {
+				String lineToDraw = this.getLine(i).trim();
 
-				this.a(x + 5, yOffset, x + width - 5, yOffset + 28, er == this.selectedIndex ? 0xFF666666 : 0xFF333333);
+				this.a(x + 5, yOffset, x + width - 5, yOffset + 28, i == this.selectedIndex ? 0xFF666666 : 0xFF333333);
 				yOffset += 5;
 				String prefix = labels[4];
 
@@ -158,10 +158,10 @@ public class SelectableList extends ScrollList {
 		int yOffset = lastY + 5;
 		boolean found = false;
 
-		for(int e = 0; e < this.lines.size(); e++) {
-			if(e >= this.scrollOffset && e < this.scrollOffset + this.visibleCount && yOffset + 28 <= lastY + lastHeight - 5) {
+		for(int i = 0; i < this.lines.size(); i++) {
+			if(i >= this.scrollOffset && i < this.scrollOffset + this.visibleCount && yOffset + 28 <= lastY + lastHeight - 5) {
 				if(x >= lastX + 10 && x <= lastX + lastWidth - 5 && y >= yOffset && y <= yOffset + 30 && button == 0) {
-					this.selectedIndex = e;
+					this.selectedIndex = i;
 					found = true;
 					break;
 				}

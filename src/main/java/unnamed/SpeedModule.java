@@ -23,15 +23,15 @@ public class SpeedModule extends Module {
     }
     static {
         // Decodes the module name with a repeating XOR key
-        char h1[] = "".toCharArray();
-        int length = h1.length;
-        int h2 = 0;
+        char chars[] = "".toCharArray();
+        int length = chars.length;
+        int pos = 0;
 
         while(true) {
-            if(length > h2) {
-                char c = h1[h2];
+            if(length > pos) {
+                char c = chars[pos];
                 byte key;
-                switch(h2 % 5) {
+                switch(pos % 5) {
                     case 0:
                         key = 60;
                         break;
@@ -48,12 +48,12 @@ public class SpeedModule extends Module {
                         key = 12;
                 }
 
-                h1[h2] = (char) (c ^ key);
-                ++h2;
-                length = h1.length;
+                chars[pos] = (char) (c ^ key);
+                ++pos;
+                length = chars.length;
                 continue;
             }
-            moduleName = String.valueOf(h1).intern();
+            moduleName = String.valueOf(chars).intern();
             break;
         }
     }

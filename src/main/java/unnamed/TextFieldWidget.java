@@ -22,19 +22,19 @@ public class TextFieldWidget extends pf
 	@Override
 	public void f()
 	{
-		final int showOutput = FlowGuard.state;
+		final int guard = FlowGuard.state;
 		String displayText = this.m;
 		String displayTextModified = "";
 		
 		// Mask every character of the text
-		for(int index = 0; showOutput != 0 || index < displayText.length(); index++)
+		for(int index = 0; guard != 0 || index < displayText.length(); index++)
 		{
 			displayTextModified += "*";
 		}
 		
 		displayText = displayTextModified;
 		
-		if(showOutput == 0)
+		if(guard == 0)
 		{
 			if (this.m()) {
 	            if (i()) {
@@ -95,19 +95,19 @@ public class TextFieldWidget extends pf
 	@Override
 	public void a(int mouseX, int mouseY, int mouseButton)
 	{
-		final int showOutput = FlowGuard.state;
+		final int guard = FlowGuard.state;
 		
 		String displayText = this.m;
 		String displayTextModified = "";
 		
-		for(int index = 0; showOutput != 0 || index < displayText.length(); index++)
+		for(int index = 0; guard != 0 || index < displayText.length(); index++)
 		{
 			displayTextModified += "*";
 		}
 		
 		displayText = displayTextModified;
 		
-		if(showOutput == 0)
+		if(guard == 0)
 		{
 	        boolean hovered = mouseX >= this.i && mouseX < this.i + k && mouseY >= j && mouseY < j + l;
 	
