@@ -68,7 +68,7 @@ public class AutoRefill extends Module {
 				} catch (final NumberFormatException e) {
 					return true;
 				}
-				this.showMessage(String.valueOf(new StringBuilder(AutoRefill.strings[14]).append(AutoRefill.delay).append(AutoRefill.strings[4])));
+				this.showMessage(AutoRefill.strings[14] + AutoRefill.delay + AutoRefill.strings[4]);
 				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 				if (guard == 0) {
 					return true;
@@ -84,7 +84,7 @@ public class AutoRefill extends Module {
 				}
 				if (newItem != null) {
 					AutoRefill.item = newItem;
-					this.showMessage(String.valueOf(new StringBuilder(AutoRefill.strings[8]).append(array[2]).append(AutoRefill.strings[5])));
+					this.showMessage(AutoRefill.strings[8] + array[2] + AutoRefill.strings[5]);
 					Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 					if (guard == 0) {
 						return true;
@@ -123,7 +123,7 @@ public class AutoRefill extends Module {
 				} catch (final NumberFormatException e) {
 					return true;
 				}
-				this.showMessage(String.valueOf(new StringBuilder(AutoRefill.strings[15]).append(AutoRefill.threshold).append(AutoRefill.strings[5])));
+				this.showMessage(AutoRefill.strings[15] + AutoRefill.threshold + AutoRefill.strings[5]);
 				Client.getInstance().saveSettings(Client.getInstance().getSettings().file);
 			}
 			return true;

@@ -38,7 +38,6 @@ public class CommandInfo {
 	}
 
 	CommandInfo(final int code, final String[] names) {
-		this.code = 0;
 		this.code = code;
 		this.names = names;
 	}

@@ -10,8 +10,7 @@ public class KeyBindingsConfig extends FileBackedConfig
     private static final String[] literals;
     static
     {
-        final String[] decoded = { decode(""), decode(""), decode("") };
-        literals = decoded;
+        literals = new String[] { decode(""), decode(""), decode("") };
     }
 
     private static String decode(final String encoded)
@@ -50,8 +49,7 @@ public class KeyBindingsConfig extends FileBackedConfig
     public void load()
     {
         if (fileExists()) {
-            for (final Object line : ConfigFiles.readLines(this.getFile())) {
-                final String s = (String) line;
+            for (final String s : ConfigFiles.readLines(this.getFile())) {
                 if (s.length() > 0) {
                     final String[] split = s.split("");
                     try {
@@ -76,9 +74,8 @@ public class KeyBindingsConfig extends FileBackedConfig
     @Override
     public void save()
     {
-        final ArrayList list = new ArrayList();
-        for (final Object entry : ModuleManager.getInstance().getModules()) {
-            final Module module = (Module) entry;
+        final ArrayList<String> list = new ArrayList<>();
+        for (final Module module : ModuleManager.getInstance().getModules()) {
             String s = KeyBindingsConfig.literals[0];
             if (module.getKey() != null) {
                 s = Keyboard.getKeyName(module.getKey());
