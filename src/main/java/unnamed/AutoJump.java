@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class AutoJump extends Module {
 
 	private static final String moduleName;
 
 	public AutoJump() {
-		super(AutoJump.moduleName, 49, Category.MOVEMENT);
+		super(AutoJump.moduleName, Keyboard.KEY_N, Category.MOVEMENT);
 	}
 
 	@Override

@@ -4,6 +4,8 @@ import net.minecraft.cw;
 import net.minecraft.ou;
 import net.minecraft.ry;
 
+import org.lwjgl.input.Keyboard;
+
 public class AutoRefill extends Module {
 	private static final String[] strings;
 	private Integer savedSlot;
@@ -50,7 +52,7 @@ public class AutoRefill extends Module {
 	}
 
 	public AutoRefill() {
-		super(AutoRefill.strings[0],25, Category.COMBAT);
+		super(AutoRefill.strings[0],Keyboard.KEY_P, Category.COMBAT);
 		this.savedSlot = null;
 		AutoRefill.mode = RefillMode.DROP;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class AutoSprint extends Module {
 	private static final String moduleName;
 
@@ -31,7 +33,7 @@ public class AutoSprint extends Module {
 	}
 
 	public AutoSprint() {
-		super(AutoSprint.moduleName,50, Category.MOVEMENT);
+		super(AutoSprint.moduleName,Keyboard.KEY_M, Category.MOVEMENT);
 	}
 
 	@Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class SpeedModule extends Module {
 
     private static final String moduleName;
 
     public SpeedModule() {
-        super(moduleName, 47, Category.MOVEMENT);
+        super(moduleName, Keyboard.KEY_V, Category.MOVEMENT);
     }
 
     @Override
